@@ -1,0 +1,12 @@
+// Stand-in for Forge's ForgeHooks: each item is its own container item, so it is duplicated.
+package net.minecraftforge.common;
+
+import net.minecraft.item.ItemStack;
+
+public class ForgeHooks {
+
+    public static ItemStack getContainerItem(ItemStack stack) {
+        return stack;
+    }
+
+}
