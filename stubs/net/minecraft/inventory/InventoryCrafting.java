@@ -11,12 +11,12 @@ public class InventoryCrafting extends ArrayList<ItemStack> {
         return size();
     }
 
-    public ItemStack func_70301_a(int i) {
-        return get(i);
+    public ItemStack func_70301_a(int index) {
+        return get(index);
     }
 
-    public void func_70299_a(int i, ItemStack stack) {
-        set(i, stack);
+    public void func_70299_a(int index, ItemStack stack) {
+        set(index, stack);
     }
 
 }

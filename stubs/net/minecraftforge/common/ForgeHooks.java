@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeHooks: each item is its own container item, so it is duplicated.
+// Stand-in for Forge's ForgeHooks: each item is its own container item, so it duplicates.
 package net.minecraftforge.common;
 
 import net.minecraft.item.ItemStack;
